@@ -55,9 +55,8 @@ public class Core extends JavaPlugin implements Listener {
 	public void leftClickAir(PlayerInteractEvent e) { 
 
 		Player p = e.getPlayer();
-		Player player = e.getPlayer();
 
-		if (player.hasPermission("autotnt.use")) {
+		if (p.hasPermission("autotnt.use")) {
 
 			// A player on cooldown gets this message and returns on any interact event, whatever
 			// the action or held item.
@@ -68,8 +67,8 @@ public class Core extends JavaPlugin implements Listener {
 				
 			}
 			
-			if ((e.getAction() == Action.LEFT_CLICK_AIR) && (player.getItemInHand().getType() == Material.TNT)) {
-				player.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(46), 1) });
+			if ((e.getAction() == Action.LEFT_CLICK_AIR) && (p.getItemInHand().getType() == Material.TNT)) {
+				p.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(46), 1) });
 				Entity tnt = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), TNTPrimed.class);
 				((TNTPrimed) tnt).setFuseTicks(getConfig().getInt("SetFuseTicks"));
 				// The look direction is a unit vector, so Velocity sets the launch speed.
