@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.TNTPrimed;
 import org.bukkit.event.EventHandler;
@@ -69,8 +68,8 @@ public class Core extends JavaPlugin implements Listener {
 			
 			if ((e.getAction() == Action.LEFT_CLICK_AIR) && (p.getItemInHand().getType() == Material.TNT)) {
 				p.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(46), 1) });
-				Entity tnt = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), TNTPrimed.class);
-				((TNTPrimed) tnt).setFuseTicks(getConfig().getInt("SetFuseTicks"));
+				TNTPrimed tnt = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(), TNTPrimed.class);
+				tnt.setFuseTicks(getConfig().getInt("SetFuseTicks"));
 				// The look direction is a unit vector, so Velocity sets the launch speed.
 				tnt.setVelocity(e.getPlayer().getLocation().getDirection().multiply(getConfig().getDouble("Velocity")));
 				
